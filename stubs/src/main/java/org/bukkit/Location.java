@@ -1,0 +1,9 @@
+package org.bukkit;
+// Also stands in for a block, which has a place and a world.
+public class Location{
+	public double x,y,z;
+	public Bukkit getWorld(){return Bukkit.server;}
+	public Location getLocation(){return new Location().add(x,y,z);}
+	public Location add(double a,double b,double c){x+=a;y+=b;z+=c;return this;}
+	public String toString(){return x+" "+y+" "+z;}
+}

@@ -1,0 +1,2 @@
+package org.bukkit.entity;
+public enum EntityType{HORSE}

@@ -1,0 +1,15 @@
+package org.bukkit.event.player;
+import org.bukkit.Location;
+import org.bukkit.event.block.Action;
+import org.bukkit.inventory.ItemStack;
+public class PlayerInteractEvent{
+	public Action action=Action.RIGHT_CLICK_BLOCK;
+	public ItemStack item;
+	public Location block=new Location();
+	public boolean cancelled;
+	public Action getAction(){return action;}
+	public ItemStack getItem(){return item;}
+	public Location getClickedBlock(){return block;}
+	public String getPlayer(){return "player";}
+	public void setCancelled(boolean c){cancelled=c;}
+}

@@ -1,0 +1,7 @@
+package org.bukkit.material;
+import org.bukkit.Material;
+public class MaterialData{
+	String text;
+	public MaterialData(Material t,byte d){text=t+":"+d;}
+	public String toString(){return text;}
+}

@@ -1,0 +1,6 @@
+package org.bukkit.plugin.java;
+import org.bukkit.Bukkit;
+public abstract class JavaPlugin{
+	public Bukkit getServer(){return Bukkit.server;}
+	public abstract void onEnable();
+}
