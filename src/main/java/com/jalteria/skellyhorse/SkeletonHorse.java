@@ -64,6 +64,7 @@ public class SkeletonHorse extends JavaPlugin implements Listener{
 				// above the current maximum.
 				horse.setMaxHealth(40);
 				horse.setHealth(40);
+				e.getItem().setAmount(e.getItem().getAmount() - 1);
 			}
 		}
 	}

@@ -4,9 +4,9 @@ import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ShapedRecipe;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.java.*;
 public class Bukkit{
 	public static Bukkit server=new Bukkit();
 	public List<Object> log=new ArrayList<>();

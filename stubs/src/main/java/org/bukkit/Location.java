@@ -1,5 +1,5 @@
 package org.bukkit;
-// Also stands in for a block, which has a place and a world.
+// Also stands in for a block.
 public class Location{
 	public double x,y,z;
 	public Bukkit getWorld(){return Bukkit.server;}

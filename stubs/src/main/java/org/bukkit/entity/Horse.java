@@ -1,7 +1,7 @@
 package org.bukkit.entity;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 public interface Horse{
-	enum Variant{HORSE,SKELETON_HORSE}
+	enum Variant{SKELETON_HORSE}
 	void setAdult();
 	void setOwner(String o);
 	void setVariant(Variant v);

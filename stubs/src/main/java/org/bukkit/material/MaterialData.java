@@ -1,5 +1,5 @@
 package org.bukkit.material;
-import org.bukkit.Material;
+import org.bukkit.*;
 public class MaterialData{
 	String text;
 	public MaterialData(Material t,byte d){text=t+":"+d;}

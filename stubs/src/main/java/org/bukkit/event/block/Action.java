@@ -1,2 +1,2 @@
 package org.bukkit.event.block;
-public enum Action{LEFT_CLICK_BLOCK,RIGHT_CLICK_BLOCK}
+public enum Action{RIGHT_CLICK_BLOCK}

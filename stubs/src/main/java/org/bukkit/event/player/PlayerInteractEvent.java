@@ -1,7 +1,7 @@
 package org.bukkit.event.player;
-import org.bukkit.Location;
-import org.bukkit.event.block.Action;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.*;
+import org.bukkit.event.block.*;
+import org.bukkit.inventory.*;
 public class PlayerInteractEvent{
 	public Action action=Action.RIGHT_CLICK_BLOCK;
 	public ItemStack item;

@@ -1,5 +1,5 @@
 package org.bukkit.plugin.java;
-import org.bukkit.Bukkit;
+import org.bukkit.*;
 public abstract class JavaPlugin{
 	public Bukkit getServer(){return Bukkit.server;}
 	public abstract void onEnable();
