@@ -43,7 +43,7 @@ public class SkeletonHorse extends JavaPlugin implements Listener{
 			//for debug purposes
 			System.out.println("Type: " + e.getItem().getType());
 			//Check if what the player has in their hand is the correct item (named spawn egg with 100 durability)
-			if(e.getItem().getType().equals(Material.MONSTER_EGG) && e.getItem().getDurability() == (short) 100
+			if(e.getItem().getType().equals(Material.MONSTER_EGG) && e.getItem().getDurability() == 100
 					&& "§rSkeleton Horse Spawn Egg".equals(e.getItem().getItemMeta().getDisplayName())){
 				
 				//This is to stop the normal behavior from occuring
