@@ -27,7 +27,7 @@ public class SkeletonHorse extends JavaPlugin implements Listener{
 		ShapedRecipe recipe = new ShapedRecipe(craftStack);
 		// Spaces in the shape are empty grid slots, and every letter used in the shape needs its
 		// own setIngredient call.
-		recipe.shape(new String[]{"HS ","BBB","B B"}).setIngredient('S', Material.SADDLE).setIngredient('B', Material.BONE).setIngredient('H', new MaterialData(Material.SKULL_ITEM, (byte) 3));
+		recipe.shape("HS ","BBB","B B").setIngredient('S', Material.SADDLE).setIngredient('B', Material.BONE).setIngredient('H', new MaterialData(Material.SKULL_ITEM, (byte) 3));
 		getServer().addRecipe(recipe);
 		
 		//Register this class so its event handlers receive events from Bukkit.
